@@ -45,14 +45,15 @@ class TimestampExternalSyntheticApiModelOutline0Test {
     @Test fun textInputFillsAutofillStructure() = with(TextInputLayout(context)) {
         contentDescription = "Name"
         val structure = ViewNode.ViewStructureImpl(this)
-        Helpers.onProvideTextInputAutofillVirtualStructure(this, structure, 0)
         Helpers.onProvideTextInputAutofillStructure(this, structure, 0)
         assertEquals("Name", structure.node.contentDescription)
         assertEquals(Helpers.getTextInputAutofillId(this), structure.node.autofillId)
     }
 
-    @Test fun delegateLastClassLoaderKeepsParent() = with(context.classLoader) {
-        assertSame(this, Helpers.newDelegateLastClassLoader("a.dex", this).parent)
+    @Test fun delegateLastClassLoaderTakesDexPathAndParent() = with(context.classLoader) {
+        val loader = Helpers.newDelegateLastClassLoader("target/app.apk", this)
+        assertSame(this, loader.parent)
+        assertTrue("app.apk" in "$loader")
     }
 
     @Test fun priorityQueueOrdersNaturallyOrByComparator() {
